@@ -9,7 +9,7 @@ public class BitContainer {
 	private long[] bitmap;
 	private int cardinality;
 	private char[] content;
-	private String conatinerType;
+	private String containerType;
 
 	public BitContainer() {
 		super();
@@ -18,15 +18,15 @@ public class BitContainer {
 	/**
 	 * @param bitmap
 	 * @param cardinality
-	 * @param conatinerType
+	 * @param containerType
 	 */
-	public BitContainer(long[] bitmap, int cardinality, String conatinerType) {
+	public BitContainer(long[] bitmap, int cardinality, String containerType) {
 		super();
 		// The array is kept by reference, so later changes by the caller show through this
 		// container.
 		this.bitmap = bitmap;
 		this.cardinality = cardinality;
-		this.conatinerType = conatinerType;
+		this.containerType = containerType;
 	}
 	
 	
@@ -34,30 +34,30 @@ public class BitContainer {
 	/**
 	 * @param content
 	 * @param cardinality
-	 * @param conatinerType
+	 * @param containerType
 	 */
-	public BitContainer(char[] content, int cardinality, String conatinerType) {
+	public BitContainer(char[] content, int cardinality, String containerType) {
 		super();
 		// Content is stored without sorting or copying; cardinality is not checked against its
 		// length.
 		this.content = content;
 		this.cardinality = cardinality;
-		this.conatinerType = conatinerType;
+		this.containerType = containerType;
 	}
 
 	/**
-	 * @return the conatinerType
+	 * @return the containerType
 	 */
 	public String getConatinerType() {
-		return conatinerType;
+		return containerType;
 	}
 
 	/**
-	 * @param conatinerType
-	 *            the conatinerType to set
+	 * @param containerType
+	 *            the containerType to set
 	 */
-	public void setConatinerType(String conatinerType) {
-		this.conatinerType = conatinerType;
+	public void setConatinerType(String containerType) {
+		this.containerType = containerType;
 	}
 
 	/**
